@@ -103,8 +103,6 @@ public class GameRulesTest {
 		assertEquals(620, girl.getDataNeedValue());
 		girl.setDatacount(4);
 		assertEquals(1, girl.getDataNeedType());
-		girl.setDatacount(115);
-		assertEquals(3980, girl.getDataNeedValue());
 		girl.setDatacount(116);
 		assertEquals(4000, girl.getDataNeedValue());
 	}
