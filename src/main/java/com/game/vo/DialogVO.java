@@ -62,14 +62,14 @@ public class DialogVO {
 	public int getStoryId() {
 		return storyId;
 	}
-	public void setIsData(int flag) {
-		this.isData = flag;
+	public void setIsData(int isData) {
+		this.isData = isData;
 	}
 	public int getIsData() {
 		return isData;
 	}
-	public void setSeasonid(int flag) {
-		this.seasonid = flag;
+	public void setSeasonid(int seasonid) {
+		this.seasonid = seasonid;
 	}
 	public int getSeasonid() {
 		return seasonid;
@@ -122,9 +122,6 @@ public class DialogVO {
 		}
 		if(showindex >= sentenceList.size() || showindex < 0){
 			isfinish = true;
-		}
-		if(next != null){
-			int item = next.item;
 		}
 	}
 	/**
