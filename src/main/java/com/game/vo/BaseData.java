@@ -105,9 +105,7 @@ public class BaseData {
 	 * Linear scan over the map values. Returns null when no item has this seq.
 	 */
 	public static ItemVO getItemIdBySeq(int itemSeq){
-		List<ItemVO> itemlist = new ArrayList<ItemVO>();
-		itemlist.addAll( BaseData.baseitemlist.values());
-		for (ItemVO vo : itemlist) {
+		for (ItemVO vo : baseitemlist.values()) {
 			if (vo.seq == itemSeq) {
 				return vo;
 			}

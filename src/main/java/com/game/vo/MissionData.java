@@ -19,8 +19,7 @@ public class MissionData {
 	 */
 	public static void readData(Context context){
 		try {
-			String fileName = Contant.FILE_NAME_MISSION;
-			InputStream in = FileReader.getFileInputstream(context,fileName);
+			InputStream in = FileReader.getFileInputstream(context,Contant.FILE_NAME_MISSION);
 			int length = in.available();
 			byte[] buffer = new byte[length];
 			in.read(buffer);
